@@ -10,7 +10,7 @@ import gnu.mapping.WrongType;
  */
 public abstract class ModuleBody {
    /** The match code for the wrong number of arguments; a wrong type at argument N is this plus N. */
-   public static final int NO_MATCH = -786432;
+   static final int NO_MATCH = -786432;
 
    public Object apply0(ModuleMethod method) throws Throwable {
       throw wrongCount(method, 0);
