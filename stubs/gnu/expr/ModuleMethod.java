@@ -10,7 +10,7 @@ public class ModuleMethod {
    public final int selector;
    final Object name;
 
-   /** numArgs is (most arguments << 12) | fewest arguments; the module's match methods check it. */
+   /** numArgs is (most arguments << 12) | fewest arguments; the module's match methods check the count by selector, so it is not kept. */
    public ModuleMethod(ModuleBody module, int selector, Object name, int numArgs) {
       this.module = module;
       this.selector = selector;
