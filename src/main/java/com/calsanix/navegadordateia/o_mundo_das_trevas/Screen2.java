@@ -1,6 +1,7 @@
 package com.calsanix.navegadordateia.o_mundo_das_trevas;
 
 import android.app.AlertDialog;
+import android.graphics.Color;
 import android.util.Log;
 import android.widget.Toast;
 import com.google.appinventor.components.runtime.Button;
@@ -354,7 +355,7 @@ public class Screen2 extends Form {
       return call("p$esconderNiveis");
    }
 
-   static Object lambda82() { Screen2.BackgroundColor(0xFF000000); return Values.empty; }
+   static Object lambda82() { Screen2.BackgroundColor(Color.BLACK); return Values.empty; }
    static Object lambda83() { Screen2.AlignHorizontal(3); return Values.empty; }
    static Object lambda84() { Screen2.AlignVertical(1); return Values.empty; }
    static Object lambda85() { Screen2.ScreenOrientation("portrait"); return Values.empty; }
@@ -388,8 +389,8 @@ public class Screen2 extends Form {
    static Object lambda95() { Screen2.btClima.Width(-2); return Values.empty; }
    static Object lambda96() { Screen2.btClima.FontSize(16); return Values.empty; }
    static Object lambda97() { Screen2.btClima.FontBold(true); return Values.empty; }
-   static Object lambda98() { Screen2.btClima.BackgroundColor(0xFF444444); return Values.empty; }
-   static Object lambda99() { Screen2.btClima.TextColor(0xFFFFFFFF); return Values.empty; }
+   static Object lambda98() { Screen2.btClima.BackgroundColor(Color.DKGRAY); return Values.empty; }
+   static Object lambda99() { Screen2.btClima.TextColor(Color.WHITE); return Values.empty; }
    public Object btClima$Click() throws Throwable { return call("p$mostrarClima"); }
    public Object btClima$LongClick() throws Throwable { return markFavorite(btClima); }
    // btConhecimento
@@ -400,8 +401,8 @@ public class Screen2 extends Form {
    static Object lambda101() { Screen2.btConhecimento.Width(-2); return Values.empty; }
    static Object lambda102() { Screen2.btConhecimento.FontSize(16); return Values.empty; }
    static Object lambda103() { Screen2.btConhecimento.FontBold(true); return Values.empty; }
-   static Object lambda104() { Screen2.btConhecimento.BackgroundColor(0xFF444444); return Values.empty; }
-   static Object lambda105() { Screen2.btConhecimento.TextColor(0xFFFFFFFF); return Values.empty; }
+   static Object lambda104() { Screen2.btConhecimento.BackgroundColor(Color.DKGRAY); return Values.empty; }
+   static Object lambda105() { Screen2.btConhecimento.TextColor(Color.WHITE); return Values.empty; }
    public Object btConhecimento$Click() throws Throwable { return call("p$mostrarConhecimento"); }
    public Object btConhecimento$LongClick() throws Throwable { return markFavorite(btConhecimento); }
    // btDissimulacao
@@ -412,8 +413,8 @@ public class Screen2 extends Form {
    static Object lambda107() { Screen2.btDissimulacao.Width(-2); return Values.empty; }
    static Object lambda108() { Screen2.btDissimulacao.FontSize(16); return Values.empty; }
    static Object lambda109() { Screen2.btDissimulacao.FontBold(true); return Values.empty; }
-   static Object lambda110() { Screen2.btDissimulacao.BackgroundColor(0xFF444444); return Values.empty; }
-   static Object lambda111() { Screen2.btDissimulacao.TextColor(0xFFFFFFFF); return Values.empty; }
+   static Object lambda110() { Screen2.btDissimulacao.BackgroundColor(Color.DKGRAY); return Values.empty; }
+   static Object lambda111() { Screen2.btDissimulacao.TextColor(Color.WHITE); return Values.empty; }
    public Object btDissimulacao$Click() throws Throwable { return call("p$mostrarDissimulacao"); }
    public Object btDissimulacao$LongClick() throws Throwable { return markFavorite(btDissimulacao); }
    // btDominancia
@@ -424,8 +425,8 @@ public class Screen2 extends Form {
    static Object lambda113() { Screen2.btDominancia.Width(-2); return Values.empty; }
    static Object lambda114() { Screen2.btDominancia.FontSize(16); return Values.empty; }
    static Object lambda115() { Screen2.btDominancia.FontBold(true); return Values.empty; }
-   static Object lambda116() { Screen2.btDominancia.BackgroundColor(0xFF444444); return Values.empty; }
-   static Object lambda117() { Screen2.btDominancia.TextColor(0xFFFFFFFF); return Values.empty; }
+   static Object lambda116() { Screen2.btDominancia.BackgroundColor(Color.DKGRAY); return Values.empty; }
+   static Object lambda117() { Screen2.btDominancia.TextColor(Color.WHITE); return Values.empty; }
    public Object btDominancia$Click() throws Throwable { return call("p$mostrarDominancia"); }
    public Object btDominancia$LongClick() throws Throwable { return markFavorite(btDominancia); }
    // btElementos
@@ -436,8 +437,8 @@ public class Screen2 extends Form {
    static Object lambda119() { Screen2.btElementos.Width(-2); return Values.empty; }
    static Object lambda120() { Screen2.btElementos.FontSize(16); return Values.empty; }
    static Object lambda121() { Screen2.btElementos.FontBold(true); return Values.empty; }
-   static Object lambda122() { Screen2.btElementos.BackgroundColor(0xFF444444); return Values.empty; }
-   static Object lambda123() { Screen2.btElementos.TextColor(0xFFFFFFFF); return Values.empty; }
+   static Object lambda122() { Screen2.btElementos.BackgroundColor(Color.DKGRAY); return Values.empty; }
+   static Object lambda123() { Screen2.btElementos.TextColor(Color.WHITE); return Values.empty; }
    public Object btElementos$Click() throws Throwable { return call("p$mostrarElementos"); }
    public Object btElementos$LongClick() throws Throwable { return markFavorite(btElementos); }
    // btEvasao
@@ -448,8 +449,8 @@ public class Screen2 extends Form {
    static Object lambda125() { Screen2.btEvasao.Width(-2); return Values.empty; }
    static Object lambda126() { Screen2.btEvasao.FontSize(16); return Values.empty; }
    static Object lambda127() { Screen2.btEvasao.FontBold(true); return Values.empty; }
-   static Object lambda128() { Screen2.btEvasao.BackgroundColor(0xFF444444); return Values.empty; }
-   static Object lambda129() { Screen2.btEvasao.TextColor(0xFFFFFFFF); return Values.empty; }
+   static Object lambda128() { Screen2.btEvasao.BackgroundColor(Color.DKGRAY); return Values.empty; }
+   static Object lambda129() { Screen2.btEvasao.TextColor(Color.WHITE); return Values.empty; }
    public Object btEvasao$Click() throws Throwable { return call("p$mostrarEvasao"); }
    public Object btEvasao$LongClick() throws Throwable { return markFavorite(btEvasao); }
    // btForca
@@ -460,8 +461,8 @@ public class Screen2 extends Form {
    static Object lambda131() { Screen2.btForca.Width(-2); return Values.empty; }
    static Object lambda132() { Screen2.btForca.FontSize(16); return Values.empty; }
    static Object lambda133() { Screen2.btForca.FontBold(true); return Values.empty; }
-   static Object lambda134() { Screen2.btForca.BackgroundColor(0xFF444444); return Values.empty; }
-   static Object lambda135() { Screen2.btForca.TextColor(0xFFFFFFFF); return Values.empty; }
+   static Object lambda134() { Screen2.btForca.BackgroundColor(Color.DKGRAY); return Values.empty; }
+   static Object lambda135() { Screen2.btForca.TextColor(Color.WHITE); return Values.empty; }
    public Object btForca$Click() throws Throwable { return call("p$mostrarForca"); }
    public Object btForca$LongClick() throws Throwable { return markFavorite(btForca); }
    // btFuria
@@ -472,8 +473,8 @@ public class Screen2 extends Form {
    static Object lambda137() { Screen2.btFuria.Width(-2); return Values.empty; }
    static Object lambda138() { Screen2.btFuria.FontSize(16); return Values.empty; }
    static Object lambda139() { Screen2.btFuria.FontBold(true); return Values.empty; }
-   static Object lambda140() { Screen2.btFuria.BackgroundColor(0xFF444444); return Values.empty; }
-   static Object lambda141() { Screen2.btFuria.TextColor(0xFFFFFFFF); return Values.empty; }
+   static Object lambda140() { Screen2.btFuria.BackgroundColor(Color.DKGRAY); return Values.empty; }
+   static Object lambda141() { Screen2.btFuria.TextColor(Color.WHITE); return Values.empty; }
    public Object btFuria$Click() throws Throwable { return call("p$mostrarFuria"); }
    public Object btFuria$LongClick() throws Throwable { return markFavorite(btFuria); }
    // btInspiracao
@@ -484,8 +485,8 @@ public class Screen2 extends Form {
    static Object lambda143() { Screen2.btInspiracao.Width(-2); return Values.empty; }
    static Object lambda144() { Screen2.btInspiracao.FontSize(16); return Values.empty; }
    static Object lambda145() { Screen2.btInspiracao.FontBold(true); return Values.empty; }
-   static Object lambda146() { Screen2.btInspiracao.BackgroundColor(0xFF444444); return Values.empty; }
-   static Object lambda147() { Screen2.btInspiracao.TextColor(0xFFFFFFFF); return Values.empty; }
+   static Object lambda146() { Screen2.btInspiracao.BackgroundColor(Color.DKGRAY); return Values.empty; }
+   static Object lambda147() { Screen2.btInspiracao.TextColor(Color.WHITE); return Values.empty; }
    public Object btInspiracao$Click() throws Throwable { return call("p$mostrarInspiracao"); }
    public Object btInspiracao$LongClick() throws Throwable { return markFavorite(btInspiracao); }
    // btIntuicao
@@ -496,8 +497,8 @@ public class Screen2 extends Form {
    static Object lambda149() { Screen2.btIntuicao.Width(-2); return Values.empty; }
    static Object lambda150() { Screen2.btIntuicao.FontSize(16); return Values.empty; }
    static Object lambda151() { Screen2.btIntuicao.FontBold(true); return Values.empty; }
-   static Object lambda152() { Screen2.btIntuicao.BackgroundColor(0xFF444444); return Values.empty; }
-   static Object lambda153() { Screen2.btIntuicao.TextColor(0xFFFFFFFF); return Values.empty; }
+   static Object lambda152() { Screen2.btIntuicao.BackgroundColor(Color.DKGRAY); return Values.empty; }
+   static Object lambda153() { Screen2.btIntuicao.TextColor(Color.WHITE); return Values.empty; }
    public Object btIntuicao$Click() throws Throwable { return call("p$mostrarIntuicao"); }
    public Object btIntuicao$LongClick() throws Throwable { return markFavorite(btIntuicao); }
    // btLuaCheia
@@ -508,8 +509,8 @@ public class Screen2 extends Form {
    static Object lambda155() { Screen2.btLuaCheia.Width(-2); return Values.empty; }
    static Object lambda156() { Screen2.btLuaCheia.FontSize(16); return Values.empty; }
    static Object lambda157() { Screen2.btLuaCheia.FontBold(true); return Values.empty; }
-   static Object lambda158() { Screen2.btLuaCheia.BackgroundColor(0xFF444444); return Values.empty; }
-   static Object lambda159() { Screen2.btLuaCheia.TextColor(0xFFFFFFFF); return Values.empty; }
+   static Object lambda158() { Screen2.btLuaCheia.BackgroundColor(Color.DKGRAY); return Values.empty; }
+   static Object lambda159() { Screen2.btLuaCheia.TextColor(Color.WHITE); return Values.empty; }
    public Object btLuaCheia$Click() throws Throwable { return call("p$mostrarLuaCheia"); }
    public Object btLuaCheia$LongClick() throws Throwable { return markFavorite(btLuaCheia); }
    // btLuaCrescente
@@ -520,8 +521,8 @@ public class Screen2 extends Form {
    static Object lambda161() { Screen2.btLuaCrescente.Width(-2); return Values.empty; }
    static Object lambda162() { Screen2.btLuaCrescente.FontSize(16); return Values.empty; }
    static Object lambda163() { Screen2.btLuaCrescente.FontBold(true); return Values.empty; }
-   static Object lambda164() { Screen2.btLuaCrescente.BackgroundColor(0xFF444444); return Values.empty; }
-   static Object lambda165() { Screen2.btLuaCrescente.TextColor(0xFFFFFFFF); return Values.empty; }
+   static Object lambda164() { Screen2.btLuaCrescente.BackgroundColor(Color.DKGRAY); return Values.empty; }
+   static Object lambda165() { Screen2.btLuaCrescente.TextColor(Color.WHITE); return Values.empty; }
    public Object btLuaCrescente$Click() throws Throwable { return call("p$mostrarLuaCrescente"); }
    public Object btLuaCrescente$LongClick() throws Throwable { return markFavorite(btLuaCrescente); }
    // btLuaGibosa
@@ -532,8 +533,8 @@ public class Screen2 extends Form {
    static Object lambda167() { Screen2.btLuaGibosa.Width(-2); return Values.empty; }
    static Object lambda168() { Screen2.btLuaGibosa.FontSize(16); return Values.empty; }
    static Object lambda169() { Screen2.btLuaGibosa.FontBold(true); return Values.empty; }
-   static Object lambda170() { Screen2.btLuaGibosa.BackgroundColor(0xFF444444); return Values.empty; }
-   static Object lambda171() { Screen2.btLuaGibosa.TextColor(0xFFFFFFFF); return Values.empty; }
+   static Object lambda170() { Screen2.btLuaGibosa.BackgroundColor(Color.DKGRAY); return Values.empty; }
+   static Object lambda171() { Screen2.btLuaGibosa.TextColor(Color.WHITE); return Values.empty; }
    public Object btLuaGibosa$Click() throws Throwable { return call("p$mostrarLuaGibosa"); }
    public Object btLuaGibosa$LongClick() throws Throwable { return markFavorite(btLuaGibosa); }
    // btLuaNova
@@ -544,8 +545,8 @@ public class Screen2 extends Form {
    static Object lambda173() { Screen2.btLuaNova.Width(-2); return Values.empty; }
    static Object lambda174() { Screen2.btLuaNova.FontSize(16); return Values.empty; }
    static Object lambda175() { Screen2.btLuaNova.FontBold(true); return Values.empty; }
-   static Object lambda176() { Screen2.btLuaNova.BackgroundColor(0xFF444444); return Values.empty; }
-   static Object lambda177() { Screen2.btLuaNova.TextColor(0xFFFFFFFF); return Values.empty; }
+   static Object lambda176() { Screen2.btLuaNova.BackgroundColor(Color.DKGRAY); return Values.empty; }
+   static Object lambda177() { Screen2.btLuaNova.TextColor(Color.WHITE); return Values.empty; }
    public Object btLuaNova$Click() throws Throwable { return call("p$mostrarLuaNova"); }
    public Object btLuaNova$LongClick() throws Throwable { return markFavorite(btLuaNova); }
    // btMeiaLua
@@ -556,8 +557,8 @@ public class Screen2 extends Form {
    static Object lambda179() { Screen2.btMeiaLua.Width(-2); return Values.empty; }
    static Object lambda180() { Screen2.btMeiaLua.FontSize(16); return Values.empty; }
    static Object lambda181() { Screen2.btMeiaLua.FontBold(true); return Values.empty; }
-   static Object lambda182() { Screen2.btMeiaLua.BackgroundColor(0xFF444444); return Values.empty; }
-   static Object lambda183() { Screen2.btMeiaLua.TextColor(0xFFFFFFFF); return Values.empty; }
+   static Object lambda182() { Screen2.btMeiaLua.BackgroundColor(Color.DKGRAY); return Values.empty; }
+   static Object lambda183() { Screen2.btMeiaLua.TextColor(Color.WHITE); return Values.empty; }
    public Object btMeiaLua$Click() throws Throwable { return call("p$mostrarMeiaLua"); }
    public Object btMeiaLua$LongClick() throws Throwable { return markFavorite(btMeiaLua); }
    // btModelagem
@@ -568,8 +569,8 @@ public class Screen2 extends Form {
    static Object lambda185() { Screen2.btModelagem.Width(-2); return Values.empty; }
    static Object lambda186() { Screen2.btModelagem.FontSize(16); return Values.empty; }
    static Object lambda187() { Screen2.btModelagem.FontBold(true); return Values.empty; }
-   static Object lambda188() { Screen2.btModelagem.BackgroundColor(0xFF444444); return Values.empty; }
-   static Object lambda189() { Screen2.btModelagem.TextColor(0xFFFFFFFF); return Values.empty; }
+   static Object lambda188() { Screen2.btModelagem.BackgroundColor(Color.DKGRAY); return Values.empty; }
+   static Object lambda189() { Screen2.btModelagem.TextColor(Color.WHITE); return Values.empty; }
    public Object btModelagem$Click() throws Throwable { return call("p$mostrarModelagem"); }
    public Object btModelagem$LongClick() throws Throwable { return markFavorite(btModelagem); }
    // btMort
@@ -580,8 +581,8 @@ public class Screen2 extends Form {
    static Object lambda191() { Screen2.btMort.Width(-2); return Values.empty; }
    static Object lambda192() { Screen2.btMort.FontSize(16); return Values.empty; }
    static Object lambda193() { Screen2.btMort.FontBold(true); return Values.empty; }
-   static Object lambda194() { Screen2.btMort.BackgroundColor(0xFF444444); return Values.empty; }
-   static Object lambda195() { Screen2.btMort.TextColor(0xFFFFFFFF); return Values.empty; }
+   static Object lambda194() { Screen2.btMort.BackgroundColor(Color.DKGRAY); return Values.empty; }
+   static Object lambda195() { Screen2.btMort.TextColor(Color.WHITE); return Values.empty; }
    public Object btMort$Click() throws Throwable { return call("p$mostrarMort"); }
    public Object btMort$LongClick() throws Throwable { return markFavorite(btMort); }
    // btMaeLuna
@@ -592,8 +593,8 @@ public class Screen2 extends Form {
    static Object lambda197() { Screen2.btMaeLuna.Width(-2); return Values.empty; }
    static Object lambda198() { Screen2.btMaeLuna.FontSize(16); return Values.empty; }
    static Object lambda199() { Screen2.btMaeLuna.FontBold(true); return Values.empty; }
-   static Object lambda200() { Screen2.btMaeLuna.BackgroundColor(0xFF444444); return Values.empty; }
-   static Object lambda201() { Screen2.btMaeLuna.TextColor(0xFFFFFFFF); return Values.empty; }
+   static Object lambda200() { Screen2.btMaeLuna.BackgroundColor(Color.DKGRAY); return Values.empty; }
+   static Object lambda201() { Screen2.btMaeLuna.TextColor(Color.WHITE); return Values.empty; }
    public Object btMaeLuna$Click() throws Throwable { return call("p$mostrarMaeLuna"); }
    public Object btMaeLuna$LongClick() throws Throwable { return markFavorite(btMaeLuna); }
    // btNatureza
@@ -604,8 +605,8 @@ public class Screen2 extends Form {
    static Object lambda203() { Screen2.btNatureza.Width(-2); return Values.empty; }
    static Object lambda204() { Screen2.btNatureza.FontSize(16); return Values.empty; }
    static Object lambda205() { Screen2.btNatureza.FontBold(true); return Values.empty; }
-   static Object lambda206() { Screen2.btNatureza.BackgroundColor(0xFF444444); return Values.empty; }
-   static Object lambda207() { Screen2.btNatureza.TextColor(0xFFFFFFFF); return Values.empty; }
+   static Object lambda206() { Screen2.btNatureza.BackgroundColor(Color.DKGRAY); return Values.empty; }
+   static Object lambda207() { Screen2.btNatureza.TextColor(Color.WHITE); return Values.empty; }
    public Object btNatureza$Click() throws Throwable { return call("p$mostrarNatureza"); }
    public Object btNatureza$LongClick() throws Throwable { return markFavorite(btNatureza); }
    // btPaiLobo
@@ -616,8 +617,8 @@ public class Screen2 extends Form {
    static Object lambda209() { Screen2.btPaiLobo.Width(-2); return Values.empty; }
    static Object lambda210() { Screen2.btPaiLobo.FontSize(16); return Values.empty; }
    static Object lambda211() { Screen2.btPaiLobo.FontBold(true); return Values.empty; }
-   static Object lambda212() { Screen2.btPaiLobo.BackgroundColor(0xFF444444); return Values.empty; }
-   static Object lambda213() { Screen2.btPaiLobo.TextColor(0xFFFFFFFF); return Values.empty; }
+   static Object lambda212() { Screen2.btPaiLobo.BackgroundColor(Color.DKGRAY); return Values.empty; }
+   static Object lambda213() { Screen2.btPaiLobo.TextColor(Color.WHITE); return Values.empty; }
    public Object btPaiLobo$Click() throws Throwable { return call("p$mostrarPaiLobo"); }
    public Object btPaiLobo$LongClick() throws Throwable { return markFavorite(btPaiLobo); }
    // btProtecao
@@ -628,8 +629,8 @@ public class Screen2 extends Form {
    static Object lambda215() { Screen2.btProtecao.Width(-2); return Values.empty; }
    static Object lambda216() { Screen2.btProtecao.FontSize(16); return Values.empty; }
    static Object lambda217() { Screen2.btProtecao.FontBold(true); return Values.empty; }
-   static Object lambda218() { Screen2.btProtecao.BackgroundColor(0xFF444444); return Values.empty; }
-   static Object lambda219() { Screen2.btProtecao.TextColor(0xFFFFFFFF); return Values.empty; }
+   static Object lambda218() { Screen2.btProtecao.BackgroundColor(Color.DKGRAY); return Values.empty; }
+   static Object lambda219() { Screen2.btProtecao.TextColor(Color.WHITE); return Values.empty; }
    public Object btProtecao$Click() throws Throwable { return call("p$mostrarProtecao"); }
    public Object btProtecao$LongClick() throws Throwable { return markFavorite(btProtecao); }
    // btTecnologia
@@ -640,8 +641,8 @@ public class Screen2 extends Form {
    static Object lambda221() { Screen2.btTecnologia.Width(-2); return Values.empty; }
    static Object lambda222() { Screen2.btTecnologia.FontSize(16); return Values.empty; }
    static Object lambda223() { Screen2.btTecnologia.FontBold(true); return Values.empty; }
-   static Object lambda224() { Screen2.btTecnologia.BackgroundColor(0xFF444444); return Values.empty; }
-   static Object lambda225() { Screen2.btTecnologia.TextColor(0xFFFFFFFF); return Values.empty; }
+   static Object lambda224() { Screen2.btTecnologia.BackgroundColor(Color.DKGRAY); return Values.empty; }
+   static Object lambda225() { Screen2.btTecnologia.TextColor(Color.WHITE); return Values.empty; }
    public Object btTecnologia$Click() throws Throwable { return call("p$mostrarTecnologia"); }
    public Object btTecnologia$LongClick() throws Throwable { return markFavorite(btTecnologia); }
 
@@ -649,7 +650,7 @@ public class Screen2 extends Form {
    static Object lambda227() { Screen2.lblDom.Width(-2); return Values.empty; }
    static Object lambda228() { Screen2.lblDom.FontSize(18); return Values.empty; }
    static Object lambda229() { Screen2.lblDom.FontBold(true); return Values.empty; }
-   static Object lambda230() { Screen2.lblDom.TextColor(0xFFFFFFFF); return Values.empty; }
+   static Object lambda230() { Screen2.lblDom.TextColor(Color.WHITE); return Values.empty; }
    static Object lambda231() { Screen2.lblDom.TextAlignment(1); return Values.empty; }
 
    // The ranks: bt1 to bt5 show one to five dots

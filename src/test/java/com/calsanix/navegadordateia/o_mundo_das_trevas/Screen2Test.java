@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.pm.ActivityInfo;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
 import android.view.View;
@@ -51,13 +52,13 @@ public class Screen2Test {
    public void openingBuildsTheScreenAndHidesTheRanks() {
       Screen2 screen = open();
       assertEquals("Dons", screen.getTitle().toString());
-      assertEquals(0xFF000000, background((View) screen.lblDom.getView().getParent()));
+      assertEquals(Color.BLACK, background((View) screen.lblDom.getView().getParent()));
       assertEquals(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, screen.getRequestedOrientation());
       assertNotNull(screen.ImageLobo.getView().getDrawable());
       assertEquals(150, screen.ImageLobo.getView().getLayoutParams().height);
       assertEquals("Dissimulação", screen.btDissimulacao.Text());
-      assertEquals(0xFF444444, background(screen.btTecnologia.getView()));
-      assertEquals(0xFFFFFFFF, screen.btElementos.getView().getCurrentTextColor());
+      assertEquals(Color.DKGRAY, background(screen.btTecnologia.getView()));
+      assertEquals(Color.WHITE, screen.btElementos.getView().getCurrentTextColor());
       assertEquals("•••••", screen.bt5.Text());
       assertFalse(screen.bt1.Visible() || screen.bt5.Visible());
       assertEquals("", screen.lblDom.Text());
